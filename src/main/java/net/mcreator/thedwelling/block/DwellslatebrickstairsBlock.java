@@ -1,0 +1,13 @@
+package net.mcreator.thedwelling.block;
+
+import net.mcreator.thedwelling.init.TheDwellingModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DwellslatebrickstairsBlock extends StairBlock {
+	public DwellslatebrickstairsBlock() {
+		super(() -> TheDwellingModBlocks.DWELLSLATEBRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

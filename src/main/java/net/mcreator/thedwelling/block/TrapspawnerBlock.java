@@ -1,0 +1,11 @@
+package net.mcreator.thedwelling.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapspawnerBlock extends Block {
+	public TrapspawnerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60955_());
+	}
+}

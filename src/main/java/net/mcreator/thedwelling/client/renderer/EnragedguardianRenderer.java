@@ -1,0 +1,18 @@
+package net.mcreator.thedwelling.client.renderer;
+
+import net.mcreator.thedwelling.client.model.ModelEtherguardian;
+import net.mcreator.thedwelling.entity.EnragedguardianEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnragedguardianRenderer extends MobRenderer<EnragedguardianEntity, ModelEtherguardian<EnragedguardianEntity>> {
+	public EnragedguardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEtherguardian(context.m_174023_(ModelEtherguardian.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnragedguardianEntity entity) {
+		return new ResourceLocation("the_dwelling:textures/entities/enragedguardian.png");
+	}
+}

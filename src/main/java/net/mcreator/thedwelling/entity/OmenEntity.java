@@ -1,0 +1,40 @@
+package net.mcreator.thedwelling.entity;
+
+import net.mcreator.thedwelling.init.TheDwellingModEntities;
+import net.mcreator.thedwelling.init.TheDwellingModItems;
+import net.mcreator.thedwelling.procedures.OmenProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OmenEntity extends ThrowableItemProjectile {
+	public OmenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDwellingModEntities.OMEN.get(), world);
+	}
+
+	public OmenEntity(EntityType<OmenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TheDwellingModItems.ATTACKOMEN.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		OmenProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.thedwelling.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class TetraniteHoeItem extends HoeItem {
+	public TetraniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

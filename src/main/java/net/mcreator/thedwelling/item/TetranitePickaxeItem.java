@@ -1,0 +1,27 @@
+package net.mcreator.thedwelling.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class TetranitePickaxeItem extends PickaxeItem {
+	public TetranitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

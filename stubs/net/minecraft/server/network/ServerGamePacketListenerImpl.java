@@ -1,0 +1,20 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** A player's connection: a teleport moves the player to the sent position. */
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	/** teleport */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_6034_(x, y, z);
+		f_9743_.m_146922_(yRot);
+		f_9743_.m_146926_(xRot);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.world.item;
+
+public interface Tier {
+	/** getUses */
+	int m_6609_();
+
+	/** getSpeed */
+	float m_6624_();
+
+	/** getAttackDamageBonus */
+	float m_6631_();
+
+	/** getLevel */
+	int m_6604_();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.world.level.storage;
+
+public interface WritableLevelData extends LevelData {
+	/** setRaining */
+	void m_5565_(boolean raining);
+}

@@ -1,0 +1,18 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		this.entity = entity;
+	}
+
+	/** getEntity */
+	public Entity m_82443_() {
+		return entity;
+	}
+}

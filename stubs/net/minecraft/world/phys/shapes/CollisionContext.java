@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty */
+	static CollisionContext m_82749_() {
+		return EntityCollisionContext.EMPTY;
+	}
+}
