@@ -1,8 +1,6 @@
 // Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.function.Predicate;
 
 public enum Direction {
@@ -73,26 +71,6 @@ public enum Direction {
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.m_122434_() == this;
-		}
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && Arrays.asList(faces).contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
 		}
 	}
 }

@@ -54,11 +54,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this.still.get() || fluid == this.flowing.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

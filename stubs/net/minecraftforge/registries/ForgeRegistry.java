@@ -28,7 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation name, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't register null value " + name + " in " + key.m_135782_());
@@ -40,7 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		names.put(value, name);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation name) {
 		return values.containsKey(name);
 	}

@@ -116,10 +116,6 @@ public abstract class Entity {
 		return customName != null;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_6597_(Component name) {
 		this.customName = name;
 	}

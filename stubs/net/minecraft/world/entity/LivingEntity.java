@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -127,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	public MobType m_6336_() {

@@ -62,7 +62,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
@@ -83,7 +82,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

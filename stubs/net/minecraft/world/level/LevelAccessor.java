@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
@@ -12,9 +11,6 @@ public interface LevelAccessor extends LevelReader {
 
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd);
-
-	/** setBlock */
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	/** registryAccess */
 	default net.minecraft.core.RegistryAccess m_9598_() {

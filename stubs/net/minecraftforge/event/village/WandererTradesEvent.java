@@ -9,18 +9,12 @@ import java.util.List;
 /** Posted on the Forge bus once for the wandering trader. */
 public class WandererTradesEvent extends Event {
 	protected List<VillagerTrades.ItemListing> generic;
-	protected List<VillagerTrades.ItemListing> rare;
 
 	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A player: its main hand is the inventory's selected slot. */
 public class Player extends LivingEntity {
@@ -19,11 +18,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	/** hasCorrectToolForDrops: any hand does unless the block needs the right tool. */
-	public boolean m_36298_(BlockState state) {
-		return !state.m_60834_() || f_36093_.m_36056_().m_41735_(state);
 	}
 
 	@Override

@@ -11,18 +11,8 @@ import net.minecraft.world.phys.HitResult;
 
 /** A projectile: its owner, and what it does when it hits something. */
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** onHit: an entity hit goes to onHitEntity. Public here so the host's tick can be acted out. */

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -95,10 +94,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_60796_(level, pos);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

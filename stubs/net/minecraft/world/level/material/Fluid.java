@@ -28,10 +28,6 @@ public abstract class Fluid {
 		return this.f_76105_;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return this.f_76104_;
-	}
-
 	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5527_(FluidState state);
@@ -39,10 +35,6 @@ public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 
 	// Forge's IForgeFluid.getFluidType
 	public FluidType getFluidType() {

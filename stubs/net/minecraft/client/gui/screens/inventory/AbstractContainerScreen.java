@@ -84,7 +84,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}
