@@ -15,6 +15,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -81,6 +82,10 @@ class RegisteredContentTest {
 		assertEquals(List.of(Items.f_42616_, DWELLSTONE.get(), DWELLSLATEBRICKS.get()), items(List.of(o.m_45352_(), o.m_45364_(), o.m_45368_())));
 		assertEquals(List.of(4, 1, 8), List.of(o.m_45352_().m_41613_(), o.m_45364_().m_41613_(), o.m_45368_().m_41613_()));
 		assertEquals(List.of(10, 5, 0.07f), List.of(o.m_45373_(), o.m_45379_(), o.m_45378_()));
+		for (MerchantOffer b : List.of(H.wandererGeneric.get(3).m_213663_(null, null), H.trades.get(scholar).get(1).get(6).m_213663_(null, null))) {
+			assertEquals(List.of(Blocks.f_50268_.m_5456_(), Items.f_41852_, THE_DWELLING.get()), items(List.of(b.m_45352_(), b.m_45364_(), b.m_45368_())));
+			assertEquals(List.of(1, 0, 1), List.of(b.m_45352_().m_41613_(), b.m_45364_().m_41613_(), b.m_45368_().m_41613_()));
+		}
 	}
 
 	static int burn(Item item, int time) {
