@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft 1.20.1 / Forge 47 host for building and testing the_dwelling; not the game's code.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	/** getUses */
 	int m_6609_();
@@ -13,4 +15,10 @@ public interface Tier {
 
 	/** getLevel */
 	int m_6604_();
+
+	/** getEnchantmentValue */
+	int m_6601_();
+
+	/** getRepairIngredient */
+	Ingredient m_6282_();
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +46,8 @@ class BlockRulesTest {
 			public float m_6624_() { return 1; }
 			public float m_6631_() { return 1; }
 			public int m_6604_() { return lvl; }
+			public int m_6601_() { return 1; }
+			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
 		}, 1, 1, Q);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.thedwelling;
 import static net.mcreator.thedwelling.init.TheDwellingModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import java.util.List;
 import net.mcreator.thedwelling.init.TheDwellingModItems;
 import net.mcreator.thedwelling.world.inventory.*;
@@ -53,7 +54,7 @@ class ContainerTest {
 	}
 
 	static Screen open(RegistryObject<? extends MenuType<?>> t) {
-		var m = t.get().create(1, mc.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+		var m = t.get().create(1, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Screen s = (Screen) ((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(t.get(), mc, 1, null).orElseThrow()).m_96214_(m, mc.f_91074_.m_150109_(), null);
 		mc.m_91152_(s);
 		return s;

@@ -1,5 +1,6 @@
 package net.mcreator.thedwelling;
 
+import com.google.common.collect.ImmutableSet;
 import net.mcreator.thedwelling.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -76,7 +77,7 @@ class RegisteredContentTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> other = new LinkedHashMap<>();
 		for (int i = 1; i <= 5; i++)
 			other.put(i, new ArrayList<>());
-		H.forgeBus.post(new VillagerTradesEvent(other, new VillagerProfession("other", p -> true, p -> true, Set.of(), Set.of(), null)));
+		H.forgeBus.post(new VillagerTradesEvent(other, new VillagerProfession("other", p -> true, p -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertEquals(List.of(0, 0, 0, 0, 0), sizes(other));
 		MerchantOffer o = mason.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(Items.f_42616_, DWELLSTONE.get(), DWELLSLATEBRICKS.get()), items(List.of(o.m_45352_(), o.m_45364_(), o.m_45368_())));

@@ -3,6 +3,8 @@ package net.mcreator.thedwelling.entity;
 import net.mcreator.thedwelling.init.TheDwellingModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,6 +46,11 @@ public class ScrufferEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return TheDwellingModEntities.SCRUFFER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

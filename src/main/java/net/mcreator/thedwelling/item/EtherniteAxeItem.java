@@ -3,6 +3,7 @@ package net.mcreator.thedwelling.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class EtherniteAxeItem extends AxeItem {
 	public EtherniteAxeItem() {
@@ -21,6 +22,14 @@ public class EtherniteAxeItem extends AxeItem {
 
 			public int m_6604_() {
 				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 5f, -3f, new Item.Properties());
 	}

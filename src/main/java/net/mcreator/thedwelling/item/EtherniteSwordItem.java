@@ -3,6 +3,7 @@ package net.mcreator.thedwelling.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class EtherniteSwordItem extends SwordItem {
 	public EtherniteSwordItem() {
@@ -21,6 +22,14 @@ public class EtherniteSwordItem extends SwordItem {
 
 			public int m_6604_() {
 				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

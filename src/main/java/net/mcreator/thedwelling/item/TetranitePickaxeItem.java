@@ -3,6 +3,7 @@ package net.mcreator.thedwelling.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class TetranitePickaxeItem extends PickaxeItem {
 	public TetranitePickaxeItem() {
@@ -21,6 +22,14 @@ public class TetranitePickaxeItem extends PickaxeItem {
 
 			public int m_6604_() {
 				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.thedwelling.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thedwelling.init.TheDwellingModBlockEntities;
 import net.mcreator.thedwelling.world.inventory.StoneboxMenu;
 import net.minecraft.core.BlockPos;
@@ -31,7 +32,7 @@ public class EntrancestonechestBlockEntity extends RandomizableContainerBlockEnt
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new StoneboxMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new StoneboxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
