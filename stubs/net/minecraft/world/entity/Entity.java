@@ -20,10 +20,21 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Component customName;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	/** discard: taken out of its level */
+	public void m_146870_() {
+		this.removed = true;
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -29,7 +29,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Map<BlockPos, Integer> brightness = new HashMap<>();
-	private final Holder<Biome> defaultBiome = Holder.m_205709_(new Biome());
+	private final Holder<Biome> defaultBiome = Holder.m_205709_(new Biome(GrassColor.m_46415_(0.5, 1.0)));
 	private boolean raining;
 	public final WritableLevelData f_46442_ = new WritableLevelData() {
 		@Override
@@ -113,6 +113,11 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biomes.getOrDefault(pos, defaultBiome);
+	}
+
+	@Override
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
 	}
 
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {

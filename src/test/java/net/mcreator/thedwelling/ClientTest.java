@@ -20,7 +20,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.HostStart;
@@ -118,7 +120,7 @@ class ClientTest {
 		String[] b = "dwell dwell dwellingwastes wastes mythumbraspikes spikes thelushdwelling lush glowshroomfields glowshroom".split(" ");
 		for (int i = 0; i < b.length; i += 2) {
 			ClientLevel lv = new ClientLevel();
-			lv.setBiome(new BlockPos(0, 0, 0), new Holder.Reference<>(ResourceKey.m_135785_(biomes, new ResourceLocation("the_dwelling", b[i])), new Biome()));
+			lv.setBiome(new BlockPos(0, 0, 0), new Holder.Reference<>(ResourceKey.m_135785_(biomes, new ResourceLocation("the_dwelling", b[i])), new Biome(0)));
 			Set<RenderType> d = draw(STILLAGER.get().m_20615_(lv));
 			assertTrue(d.size() == 2 && d.toString().contains("entities/stillager_" + b[i + 1] + ".png"), b[i]);
 		}
@@ -133,8 +135,14 @@ class ClientTest {
 	}
 
 	@Test
-	void auroraAshIsTinted() {
-		assertEquals(0x7FE5C8, mc.m_91298_().m_92577_(TheDwellingModBlocks.AURORA_ASH.get().m_49966_(), null, null, 0));
+	void auroraAshTakesTheBiomesGrassColour() {
+		BlockState ash = TheDwellingModBlocks.AURORA_ASH.get().m_49966_();
+		ClientLevel lv = new ClientLevel();
+		BlockPos a = new BlockPos(0, 0, 0), b = new BlockPos(5, 0, 0);
+		lv.setBiome(a, Holder.m_205709_(new Biome(0x112233)));
+		lv.setBiome(b, Holder.m_205709_(new Biome(0x445566)));
+		assertEquals(List.of(0x112233, 0x445566), List.of(mc.m_91298_().m_92577_(ash, lv, a, 0), mc.m_91298_().m_92577_(ash, lv, b, 0)));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), mc.m_91298_().m_92577_(ash, null, null, 0));
 	}
 
 	@Test

@@ -99,19 +99,22 @@ class MobsTest {
 	}
 
 	@Test
-	void omenHitGivesDwellomen() {
+	void omenHitGivesDwellomenAndEnds() {
 		var l = new ServerLevel();
 		var p = new Player(l);
-		OMEN.get().m_20615_(l).m_6532_(new EntityHitResult(p));
+		var o = OMEN.get().m_20615_(l);
+		o.m_6532_(new EntityHitResult(p));
 		has(p, DWELLOMEN.get(), 60);
+		assertTrue(o.m_213877_());
 	}
 
 	@Test
-	void omenGivesNothingOnClient() {
+	void omenGivesNothingAndStaysOnClient() {
 		var c = new ClientLevel();
 		var p = new Player(c);
-		OMEN.get().m_20615_(c).m_6532_(new EntityHitResult(p));
-		assertFalse(p.m_21023_(DWELLOMEN.get()));
+		var o = OMEN.get().m_20615_(c);
+		o.m_6532_(new EntityHitResult(p));
+		assertFalse(p.m_21023_(DWELLOMEN.get()) || o.m_213877_());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.thedwelling.block;
 
 import net.mcreator.thedwelling.init.TheDwellingModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,9 +17,8 @@ public class AuroraAshBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// aurora tint, the same everywhere
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return 0x7FE5C8;
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, TheDwellingModBlocks.AURORA_ASH.get());
 	}
 }

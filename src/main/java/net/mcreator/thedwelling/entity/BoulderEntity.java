@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -28,5 +29,12 @@ public class BoulderEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return TheDwellingModItems.ROCK.get();
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().f_46443_)
+			this.m_146870_();
 	}
 }

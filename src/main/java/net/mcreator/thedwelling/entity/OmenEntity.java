@@ -10,6 +10,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -36,5 +37,12 @@ public class OmenEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		OmenProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().f_46443_)
+			this.m_146870_();
 	}
 }

@@ -35,7 +35,7 @@ public class DwellstudyMenu extends AbstractContainerMenu {
 			if (this.world.m_7702_(pos) instanceof Container container)
 				this.internal = container;
 		}
-		// The study item goes in left of the fuse, the result comes out right of it
+		// Two plain storage slots, one either side of the fuse picture; nothing is made from them
 		this.m_38897_(new Slot(internal, 0, 26, 42));
 		this.m_38897_(new Slot(internal, 1, 66, 42));
 		for (int si = 0; si < 3; ++si)
