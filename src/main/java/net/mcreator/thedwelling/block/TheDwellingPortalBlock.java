@@ -14,7 +14,7 @@ public class TheDwellingPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		// try a ring along X, then along Z
+		// Try a ring along X first, then one along Z.
 		if (!fill(world, pos, 1, 0))
 			fill(world, pos, 0, 1);
 	}
@@ -24,7 +24,7 @@ public class TheDwellingPortalBlock extends Block {
 	private static boolean fill(Level world, BlockPos pos, int dx, int dz) {
 		if (isFrame(world, pos))
 			return false;
-		// walk down to the bottom row and back to the first column of the inside
+		// Walk down to the bottom row of the inside, then back to its first column.
 		BlockPos corner = pos;
 		for (int i = 0; !isFrame(world, corner.m_7495_()); i++) {
 			if (i >= MAX)
@@ -46,7 +46,7 @@ public class TheDwellingPortalBlock extends Block {
 				return false;
 		if (width < 2 || height < 3)
 			return false;
-		// the ring must be whole and the inside free of frame
+		// The ring must be whole, and its inside must hold no frame block.
 		for (int w = -1; w <= width; w++) {
 			for (int h = -1; h <= height; h++) {
 				boolean edge = w == -1 || w == width || h == -1 || h == height;

@@ -1,8 +1,7 @@
 package net.mcreator.thedwelling.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.function.Predicate;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thedwelling.entity.StillagerEntity;
 import net.mcreator.thedwelling.procedures.StillagerDisplayCondition2Procedure;
@@ -20,6 +19,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 
 /**
  * Stillager: a humanoid with armour and five biome overlays. Each overlay is drawn only while its
@@ -29,20 +29,79 @@ public class StillagerRenderer extends HumanoidMobRenderer<StillagerEntity, Huma
 	public StillagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-		biomeLayer("stillager_dwell", e -> StillagerDisplayConditionProcedure.execute(e.m_9236_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-		biomeLayer("stillager_wastes", e -> StillagerDisplayCondition2Procedure.execute(e.m_9236_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-		biomeLayer("stillager_spikes", e -> StillagerDisplayCondition4Procedure.execute(e.m_9236_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-		biomeLayer("stillager_lush", e -> StillagerDisplayCondition5Procedure.execute(e.m_9236_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-		biomeLayer("stillager_glowshroom", e -> StillagerDisplayCondition6Procedure.execute(e.m_9236_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-	}
+		this.m_115326_(new RenderLayer<StillagerEntity, HumanoidModel<StillagerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/stillager_dwell.png");
 
-	private void biomeLayer(String texture, Predicate<StillagerEntity> condition) {
-		final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/" + texture + ".png");
-		this.m_115326_(new RenderLayer<>(this) {
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (condition.test(entity))
-					this.m_117386_().m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE)), light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (StillagerDisplayConditionProcedure.execute(world, x, y, z)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<StillagerEntity, HumanoidModel<StillagerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/stillager_wastes.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (StillagerDisplayCondition2Procedure.execute(world, x, y, z)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<StillagerEntity, HumanoidModel<StillagerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/stillager_spikes.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (StillagerDisplayCondition4Procedure.execute(world, x, y, z)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<StillagerEntity, HumanoidModel<StillagerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/stillager_lush.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (StillagerDisplayCondition5Procedure.execute(world, x, y, z)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<StillagerEntity, HumanoidModel<StillagerEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("the_dwelling:textures/entities/stillager_glowshroom.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (StillagerDisplayCondition6Procedure.execute(world, x, y, z)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
 			}
 		});
 	}
