@@ -20,9 +20,11 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -96,6 +98,21 @@ class MobsTest {
 				Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_).map(s::m_21133_).toList());
 		assertEquals(List.of("1NearestAttackableTargetGoal", "2NearestAttackableTargetGoal", "4HurtByTargetGoal"), goals(s.f_21346_));
 		assertEquals(List.of("3MeleeAttackGoal", "5BreathAirGoal", "6RandomStrollGoal", "7RandomLookAroundGoal", "8LookAtPlayerGoal"), goals(s.f_21345_));
+	}
+
+	@Test
+	void warpedStalkerTargetsLivingEntitiesAndPassesOverSnowballs() {
+		var l = new ServerLevel();
+		var s = stalker(l, new ArrayList<>());
+		var snowball = new Snowball(null, l);
+		snowball.m_6034_(101, 64, 100);
+		l.m_7967_(snowball);
+		var targets = s.f_21346_.m_148105_().stream().map(w -> w.m_26015_()).filter(g -> g instanceof NearestAttackableTargetGoal).map(g -> (NearestAttackableTargetGoal<?>) g).toList();
+		assertEquals(List.of(false, false), targets.stream().map(NearestAttackableTargetGoal::m_8036_).toList());
+		var p = new Player(l);
+		p.m_6034_(102, 64, 100);
+		l.m_7967_(p);
+		assertTrue(targets.get(0).m_8036_());
 	}
 
 	@Test

@@ -25,8 +25,8 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,9 +63,9 @@ public class WarpedstalkerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Priority 1 accepts any LivingEntity; the Snowball goal at 2 is considered after it.
+		// Priority 1 accepts any LivingEntity; the SnowGolem goal at 2 is considered after it.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, true));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Snowball.class, false, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SnowGolem.class, false, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
