@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -45,17 +44,17 @@ public class CrystalstatueBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (((Direction) blockstate.m_61143_(FACING)).ordinal()) {
-			case 2 -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(4, 3, 3, 12, 22, 11), m_49796_(6, 22, 5, 10, 28, 9));
-			case 5 -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(5, 3, 4, 13, 22, 12), m_49796_(7, 22, 6, 11, 28, 10));
-			case 4 -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(3, 3, 4, 11, 22, 12), m_49796_(5, 22, 6, 9, 28, 10));
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(4, 3, 3, 12, 22, 11), m_49796_(6, 22, 5, 10, 28, 9));
+			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(5, 3, 4, 13, 22, 12), m_49796_(7, 22, 6, 11, 28, 10));
+			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(3, 3, 4, 11, 22, 12), m_49796_(5, 22, 6, 9, 28, 10));
 			default -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 3, 15), m_49796_(4, 3, 5, 12, 22, 13), m_49796_(6, 22, 7, 10, 28, 11));
 		};
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class CrystalstatueBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -52,22 +51,21 @@ public class FigurestatueBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		// Cases are Direction ordinals: 2 is NORTH, 5 EAST, 4 WEST, and default takes SOUTH and
-		// any other value. Each case is the same seven boxes turned a quarter step; the base lies
-		// at 1..16 in default, 0..15 for 2, 1..16 for 5, 0..15 for 4. Editing one box means
-		// editing all four cases.
-		switch (((Direction) blockstate.m_61143_(FACING)).ordinal()) {
-		case 2 -> {
+		// Default takes SOUTH and any other value. Each case is the same seven boxes turned a
+		// quarter step; the base lies at 1..16 in default, 0..15 for NORTH, 1..16 for EAST, 0..15
+		// for WEST. Editing one box means editing all four cases.
+		switch (blockstate.m_61143_(FACING)) {
+		case NORTH -> {
 			// Several boxes reach past 0..16 (-1, 28, 32), so the outline extends beyond the
 			// block's own cell.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 15), m_49796_(2, 2, 6, 5, 20, 9), m_49796_(-1, 10, 6, 2, 28, 9), m_49796_(12, 10, 6, 15, 28, 9), m_49796_(9, 3, 6, 12, 21, 9),
 					m_49796_(2, 18, 4, 12, 29, 10), m_49796_(4, 24, 1, 10, 32, 7));
 		}
-		case 5 -> {
+		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(1, 0, 0, 16, 2, 16), m_49796_(7, 2, 2, 10, 20, 5), m_49796_(7, 10, -1, 10, 28, 2), m_49796_(7, 10, 12, 10, 28, 15), m_49796_(7, 3, 9, 10, 21, 12),
 					m_49796_(6, 18, 2, 12, 29, 12), m_49796_(9, 24, 4, 15, 32, 10));
 		}
-		case 4 -> {
+		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 2, 16), m_49796_(6, 2, 11, 9, 20, 14), m_49796_(6, 10, 14, 9, 28, 17), m_49796_(6, 10, 1, 9, 28, 4), m_49796_(6, 3, 4, 9, 21, 7),
 					m_49796_(4, 18, 4, 10, 29, 14), m_49796_(1, 24, 6, 7, 32, 12));
 		}
@@ -81,7 +79,7 @@ public class FigurestatueBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -98,7 +96,7 @@ public class FigurestatueBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -52,24 +51,23 @@ public class FriendstatueBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		// Cases are Direction ordinals: 2 is NORTH, 5 EAST, 4 WEST, and default takes SOUTH and
-		// any other value. All four hold the same thirteen boxes turned a quarter step. For
-		// example, the base lies at 0..15 in default, 1..16 for 2, 0..15 for 5 and 1..16 for 4. A
-		// change to one box must be repeated in every case.
-		switch (((Direction) blockstate.m_61143_(FACING)).ordinal()) {
-		case 2 -> {
+		// Default takes SOUTH and any other value. All four hold the same thirteen boxes turned a
+		// quarter step. For example, the base lies at 0..15 in default, 1..16 for NORTH, 0..15 for
+		// EAST and 1..16 for WEST. A change to one box must be repeated in every case.
+		switch (blockstate.m_61143_(FACING)) {
+		case NORTH -> {
 			// The trailing boxes reach -8 here, and 24 in other cases, half a cell past the block,
 			// so the outline sticks out well beyond its own position.
 			shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 2, 16), m_49796_(2, 2, 6, 5, 20, 9), m_49796_(2, 1, 12, 5, 19, 15), m_49796_(9, 0, 12, 12, 18, 15), m_49796_(9, 3, 6, 12, 21, 9),
 					m_49796_(2, 13, 4, 12, 24, 15), m_49796_(4, 15, -1, 10, 23, 5), m_49796_(10, 17, 0, 11, 23, 5), m_49796_(3, 17, 0, 4, 23, 5), m_49796_(4, 15, -8, 6, 17, 2),
 					m_49796_(8, 15, -8, 10, 17, 2), m_49796_(8, 15, -8, 10, 21, -5), m_49796_(4, 15, -8, 6, 21, -5));
 		}
-		case 5 -> {
+		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 2, 16), m_49796_(7, 2, 2, 10, 20, 5), m_49796_(1, 1, 2, 4, 19, 5), m_49796_(1, 0, 9, 4, 18, 12), m_49796_(7, 3, 9, 10, 21, 12),
 					m_49796_(1, 13, 2, 12, 24, 12), m_49796_(11, 15, 4, 17, 23, 10), m_49796_(11, 17, 10, 16, 23, 11), m_49796_(11, 17, 3, 16, 23, 4), m_49796_(14, 15, 4, 24, 17, 6),
 					m_49796_(14, 15, 8, 24, 17, 10), m_49796_(21, 15, 8, 24, 21, 10), m_49796_(21, 15, 4, 24, 21, 6));
 		}
-		case 4 -> {
+		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(1, 0, 0, 16, 2, 16), m_49796_(6, 2, 11, 9, 20, 14), m_49796_(12, 1, 11, 15, 19, 14), m_49796_(12, 0, 4, 15, 18, 7), m_49796_(6, 3, 4, 9, 21, 7),
 					m_49796_(4, 13, 4, 15, 24, 14), m_49796_(-1, 15, 6, 5, 23, 12), m_49796_(0, 17, 5, 5, 23, 6), m_49796_(0, 17, 12, 5, 23, 13), m_49796_(-8, 15, 10, 2, 17, 12),
 					m_49796_(-8, 15, 6, 2, 17, 8), m_49796_(-8, 15, 6, -5, 21, 8), m_49796_(-8, 15, 10, -5, 21, 12));
@@ -85,7 +83,7 @@ public class FriendstatueBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -102,7 +100,7 @@ public class FriendstatueBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

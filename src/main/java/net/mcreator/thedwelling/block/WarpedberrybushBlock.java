@@ -9,15 +9,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.HitResult;
@@ -46,7 +43,7 @@ public class WarpedberrybushBlock extends SugarCaneBlock {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking the block yields the WARPEDBERRY item rather than an item of the bush itself.
-		return new ItemStack((ItemLike) TheDwellingModItems.WARPEDBERRY.get());
+		return new ItemStack(TheDwellingModItems.WARPEDBERRY.get());
 	}
 
 	/**
@@ -57,8 +54,8 @@ public class WarpedberrybushBlock extends SugarCaneBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) TheDwellingModBlocks.AURORA_ASH.get()) || groundState.m_60713_(Blocks.f_50129_)
-				|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_((Block) TheDwellingModBlocks.CRIMSON_ASH.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(TheDwellingModBlocks.AURORA_ASH.get()) || groundState.m_60713_(Blocks.f_50129_)
+				|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(TheDwellingModBlocks.CRIMSON_ASH.get());
 	}
 
 	@Override
@@ -78,16 +75,16 @@ public class WarpedberrybushBlock extends SugarCaneBlock {
 			// Only columns of one or two blocks grow, so a column never passes three; a bush with
 			// two bushes below gives i = 3 and stops.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_((Property) f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge listeners may deny this step, and the age is left unchanged when they do.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// At age 15 a new bush is placed above and this one resets to 0. Starting from
 					// 0, that takes 16 passing ticks per new block.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_((Property) f_57164_, 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_((Property) f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

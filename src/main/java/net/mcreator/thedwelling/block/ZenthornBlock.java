@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.common.ForgeHooks;
@@ -52,16 +51,16 @@ public class ZenthornBlock extends SugarCaneBlock {
 				++i;
 			}
 			if (i < 4) {
-				int j = (Integer) blockstate.m_61143_((Property) f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// A Forge event can veto growth here; when it does, the counter stays as it is.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The counter rises by one per call. At 15 a block is placed above and this
 					// one resets to 0, so each new block takes 16 steps.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_((Property) f_57164_, 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_((Property) f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
