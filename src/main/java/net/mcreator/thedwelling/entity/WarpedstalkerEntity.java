@@ -71,11 +71,11 @@ public class WarpedstalkerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width, e.g. 0.6 and 0.6 give 0.36 + 0.6 =
 				// 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The empty array exempts no attacker class from being retaliated against.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker class is exempt from being retaliated against.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new BreathAirGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
@@ -103,23 +103,23 @@ public class WarpedstalkerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// An id without a namespace resolves under "minecraft", so these are the vanilla warden
 		// sounds, looked up on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15 keeps the step sound quiet; pitch stays at 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.tendril_clicks"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.tendril_clicks"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated"));
 	}
 
 	@Override
@@ -129,8 +129,6 @@ public class WarpedstalkerEntity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// Runs before the damage-type check, so even a hit refused below still triggers the
 		// teleport.
 		TeleportProcedure.execute(world, x, y, z, entity);

@@ -61,7 +61,7 @@ public class TheDwellingModBlockEntities {
 		return REGISTRY.register(registryname, () -> {
 			// Each type lists a single valid block, so reusing a supplier for another block needs
 			// its own entry.
-			BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null);
+			BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null);
 			return blockEntityType;
 		});
 	}

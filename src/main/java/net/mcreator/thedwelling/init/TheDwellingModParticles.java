@@ -3,7 +3,6 @@ package net.mcreator.thedwelling.init;
 import net.mcreator.thedwelling.client.particle.EndingdParticle;
 import net.mcreator.thedwelling.client.particle.EnragedetherParticle;
 import net.mcreator.thedwelling.client.particle.EtherParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,8 @@ public class TheDwellingModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each particle type must already be registered before its sprite-set provider is bound
 		// here.
-		event.registerSpriteSet((ParticleType) TheDwellingModParticleTypes.ETHER.get(), EtherParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDwellingModParticleTypes.ENRAGEDETHER.get(), EnragedetherParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDwellingModParticleTypes.ENDINGD.get(), EndingdParticle::provider);
+		event.registerSpriteSet(TheDwellingModParticleTypes.ETHER.get(), EtherParticle::provider);
+		event.registerSpriteSet(TheDwellingModParticleTypes.ENRAGEDETHER.get(), EnragedetherParticle::provider);
+		event.registerSpriteSet(TheDwellingModParticleTypes.ENDINGD.get(), EndingdParticle::provider);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thedwelling.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -25,7 +24,7 @@ public class TheDwellingModPotions {
 	 * effect must already be registered by then.
 	 */
 	public static final RegistryObject<Potion> MYSTERIOUSBOTTLE = REGISTRY.register("mysteriousbottle", () -> new Potion(
-			new MobEffectInstance((MobEffect) TheDwellingModMobEffects.DWELLOMEN.get(), 3600, 0, false, true),
+			new MobEffectInstance(TheDwellingModMobEffects.DWELLOMEN.get(), 3600, 0, false, true),
 			new MobEffectInstance(MobEffects.f_216964_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19613_, 3600, 0, false, true),
 			new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true)));
 	/**
@@ -37,5 +36,5 @@ public class TheDwellingModPotions {
 			new MobEffectInstance(MobEffects.f_19607_, 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19619_, 3600, 5, false, true),
 			new MobEffectInstance(MobEffects.f_19591_, 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19616_, 3600, 5, false, true)));
 	public static final RegistryObject<Potion> BOTTLEOFCRIMSON_ACID = REGISTRY.register("bottleofcrimson_acid",
-			() -> new Potion(new MobEffectInstance((MobEffect) TheDwellingModMobEffects.CRIMSON_ACIDITY.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(TheDwellingModMobEffects.CRIMSON_ACIDITY.get(), 3600, 0, false, true)));
 }

@@ -28,7 +28,7 @@ public class EthertotemactivateProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheDwellingModItems.ETHERTOTEM.get())) {
 			// 5 is one above the threshold of 4 tested above.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 5);
+				_entity.m_21153_(5);
 			if (entity instanceof LivingEntity _livingEntity) {
 				_livingEntity.m_21195_(TheDwellingModMobEffects.DWELLOMEN.get());
 			}

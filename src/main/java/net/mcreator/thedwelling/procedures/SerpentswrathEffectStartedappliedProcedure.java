@@ -15,7 +15,7 @@ public class SerpentswrathEffectStartedappliedProcedure {
 			return;
 		// Damage of 3 is dealt to any entity, living or not, with no m_5776_() check, unlike the
 		// effects below.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 3);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 3);
 		// Each of the four effects lasts 60 ticks at amplifier 1 and is skipped when the entity's
 		// level reports m_5776_() true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

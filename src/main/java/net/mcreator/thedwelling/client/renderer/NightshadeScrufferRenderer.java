@@ -43,10 +43,7 @@ public class NightshadeScrufferRenderer extends MobRenderer<NightshadeScrufferEn
 					// A new Modelscruffer is built on every call that passes the check. Nothing
 					// set on it carries over to the next frame.
 					EntityModel entitymodel = new Modelscruffer(Minecraft.m_91087_().m_167973_().m_171103_(Modelscruffer.LAYER_LOCATION));
-					// The cast assumes the renderer's model is a Modelscruffer. Changing the model
-					// type in the constructor makes it throw ClassCastException.
-					Modelscruffer model = (Modelscruffer) m_117386_();
-					model.m_102624_(entitymodel);
+					this.m_117386_().m_102624_(entitymodel);
 					// These calls run on the fresh model before m_7695_, so it is prepared from
 					// this frame's entity and arguments first.
 					entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -72,8 +69,7 @@ public class NightshadeScrufferRenderer extends MobRenderer<NightshadeScrufferEn
 					VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Built anew on each passing call, like the happy layer's model.
 					EntityModel entitymodel = new Modelscruffer(Minecraft.m_91087_().m_167973_().m_171103_(Modelscruffer.LAYER_LOCATION));
-					Modelscruffer model = (Modelscruffer) m_117386_();
-					model.m_102624_(entitymodel);
+					this.m_117386_().m_102624_(entitymodel);
 					entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel.m_7695_(ps, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -43,10 +43,7 @@ public class RusticScrufferRenderer extends MobRenderer<RusticScrufferEntity, Mo
 					// A fresh Modelscruffer is built on each passing call, so no state is kept
 					// between frames.
 					EntityModel entitymodel = new Modelscruffer(Minecraft.m_91087_().m_167973_().m_171103_(Modelscruffer.LAYER_LOCATION));
-					// The cast requires the renderer's model to stay a Modelscruffer, or it throws
-					// ClassCastException.
-					Modelscruffer model = (Modelscruffer) m_117386_();
-					model.m_102624_(entitymodel);
+					this.m_117386_().m_102624_(entitymodel);
 					// Runs on the new model before m_7695_, using this frame's entity and
 					// arguments.
 					entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -71,8 +68,7 @@ public class RusticScrufferRenderer extends MobRenderer<RusticScrufferEntity, Mo
 					VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is built on each passing call, as in the happy layer.
 					EntityModel entitymodel = new Modelscruffer(Minecraft.m_91087_().m_167973_().m_171103_(Modelscruffer.LAYER_LOCATION));
-					Modelscruffer model = (Modelscruffer) m_117386_();
-					model.m_102624_(entitymodel);
+					this.m_117386_().m_102624_(entitymodel);
 					entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					entitymodel.m_7695_(ps, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
