@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StillagerbruteRenderer extends HumanoidMobRenderer<StillagerbruteEntity, HumanoidModel<StillagerbruteEntity>> {
 
     public StillagerbruteRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer gets two models of its own, baked from layers different from the body's,
         // so armor parts never share state with body parts.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StillagerchefRenderer extends HumanoidMobRenderer<StillagerchefEntity, HumanoidModel<StillagerchefEntity>> {
 
     public StillagerchefRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The two armor models are separate from the body model and from each other, each baked
         // from its own layer.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
