@@ -42,9 +42,9 @@ public class DwellstudyScreen extends AbstractContainerScreen<DwellstudyMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Textbox1 is registered differently from S (compare 228 and 231), so it is drawn here by
-		// hand. It is null until init at 225 runs, so render, key and tick all depend on init
-		// having run first.
+		// Textbox1 is registered differently from S (compare m_7787_ and m_142416_ in m_7856_), so
+		// it is drawn here by hand. It is null until m_7856_ runs, so render, key and tick all
+		// depend on init having run first.
 		Textbox1.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

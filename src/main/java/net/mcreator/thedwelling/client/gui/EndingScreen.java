@@ -26,8 +26,8 @@ public class EndingScreen extends AbstractContainerScreen<EndingMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 280 by 223 this panel is larger than the other screens. The s.png overlay at 293 is
-		// drawn at exactly this size.
+		// At 280 by 223 this panel is larger than the other screens. The s.png overlay in m_7286_
+		// is drawn at exactly this size.
 		this.f_97726_ = 280;
 		this.f_97727_ = 223;
 	}

@@ -53,7 +53,7 @@ public class StoneboxScreen extends AbstractContainerScreen<StoneboxMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// These symbol icons sit at x 71 and 91, and the button at 421 continues the row at 111,
+		// These symbol icons sit at x 71 and 91, and imagebutton_symbols continues the row at 111,
 		// keeping a 20-pixel spacing.
 		guiGraphics.m_280163_(new ResourceLocation("the_dwelling:textures/screens/symbols.png"), this.f_97735_ + 71, this.f_97736_ + 4, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("the_dwelling:textures/screens/symbols.png"), this.f_97735_ + 91, this.f_97736_ + 4, 0, 0, 16, 16, 16, 16);
