@@ -13,11 +13,8 @@ public class GlowshroomOnBlockHitByProjectileProcedure {
 		// Only when m_46803_ at the block above is 14 or more; the explosion has power 4 and a
 		// null source.
 		if (!world.m_5776_() && world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 13) {
-			{
-				LevelAccessor _levelAccessor = world;
-				if (_levelAccessor instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
-			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -14,14 +14,11 @@ public class TeleportProcedure {
 		// Both zeros are overwritten below before use.
 		double particleAmount = 0;
 		double particleRadius = 0;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			// A ServerPlayer is also sent the same coordinates through f_8906_, with the entity's
-			// own two angle values passed along.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		// A ServerPlayer is also sent the same coordinates through f_8906_, with the entity's own
+		// two angle values passed along.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		particleAmount = 8;
 		particleRadius = 2;
 		// Eight particles, each offset by a value from -1 to 1 times particleRadius 2: at x = 100
